@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only after inflation, so these lookups cannot run in the constructor;
         // every setter below needs onFinishInflate to have run first, and fails with a null view
         // if the layout lacks these ids.
-        cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
